@@ -2,6 +2,8 @@ package de.ZenmeRel.main;
 
 import de.ZenmeRel.command.MSG_Command;
 
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main  extends JavaPlugin{
@@ -20,5 +22,11 @@ public class Main  extends JavaPlugin{
 	// them to disk.
 	getConfig().options().copyDefaults(true);
 	saveConfig();
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		this.reloadConfig();
+		Messages.sendMessage("§aDie Config wurde neugeladen!");
+		return true;
 	}
 }
