@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: commands by name; config calls are accepted, no file is kept.
+// Stand-in for Bukkit's JavaPlugin: commands by name; config calls accepted, no file kept.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
