@@ -5,7 +5,7 @@ import org.bukkit.Bukkit;
 public class Messages {
 
 	/**
-	 * Static helper called from Main.onEnable with colour-coded text.
+	 * Sends colour-coded text to the server console.
 	 */
 	public static void sendMessage(String message) {
 		Bukkit.getConsoleSender().sendMessage(message);
